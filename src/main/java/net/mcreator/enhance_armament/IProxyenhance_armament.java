@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * One hook per FML lifecycle event: preInit, init and postInit run in that order at startup,
  * serverLoad when a server starts.
  */
-public abstract interface IProxyenhance_armament {
+public interface IProxyenhance_armament {
 
     public abstract void preInit(FMLPreInitializationEvent event);
 
